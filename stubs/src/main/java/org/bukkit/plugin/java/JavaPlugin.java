@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit server API, not the real server.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return Bukkit.getServer().getCommand(name);
+	}
+}
