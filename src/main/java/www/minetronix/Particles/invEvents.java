@@ -41,7 +41,7 @@ public class invEvents implements Listener {
 			
 			// The player is added to the chosen list and removed from the other three, so only one
 			// trail stays active.
-			plugin.flame.add(p);
+			if (!plugin.flame.contains(p)) plugin.flame.add(p);
 					
 			plugin.hearts.remove(p);
 			plugin.smoke.remove(p);
@@ -58,7 +58,7 @@ public class invEvents implements Listener {
 			
 	
 			
-			plugin.hearts.add(p);
+			if (!plugin.hearts.contains(p)) plugin.hearts.add(p);
 			plugin.flame.remove(p);
 			plugin.smoke.remove(p);
 			plugin.dragon.remove(p);
@@ -73,7 +73,7 @@ public class invEvents implements Listener {
 			event.setCancelled(true);
 			
 			
-			plugin.smoke.add(p);
+			if (!plugin.smoke.contains(p)) plugin.smoke.add(p);
 			plugin.flame.remove(p);
 			plugin.hearts.remove(p);
 			plugin.dragon.remove(p);
@@ -88,7 +88,7 @@ public class invEvents implements Listener {
 			event.setCancelled(true);
 			
 			
-			plugin.dragon.add(p);
+			if (!plugin.dragon.contains(p)) plugin.dragon.add(p);
 			plugin.smoke.remove(p);
 			plugin.flame.remove(p);
 			plugin.hearts.remove(p);

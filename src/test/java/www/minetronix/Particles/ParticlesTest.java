@@ -46,10 +46,13 @@ public class ParticlesTest {
 	}
 
 	@Test
-	public void stopOrNoTrailPlaysNothing() throws Exception {
-		assertShown("alice move");
+	public void trailPickedTwiceIsReplacedOrStopped() throws Exception {
 		server.run("alice /particles");
 		server.run("alice click 0");
+		server.run("alice click 0");
+		server.run("alice click 1");
+		assertShown("alice move", "effect HEART 5 at (1.0, 64.0, 0.0)");
+		server.run("alice click 1");
 		assertShown("alice click 8", SET_TO + "None");
 		assertShown("alice move");
 	}
