@@ -60,6 +60,7 @@ public class Particles implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		
 		// This matches the command name registered in Main, ignoring case.
@@ -72,7 +73,7 @@ public class Particles implements CommandExecutor {
 		
 		
 		
-		return false;
+		return true;
 	}
 	
 

@@ -28,6 +28,7 @@ public class ParticlesTest {
 		assertShown("alice /particles", "open §5§lTrail Selector, 9 slots", "slot 0: BLAZE_POWDER §6Flame Trail",
 				"slot 1: REDSTONE §6Heart Trail", "slot 2: WEB §6Smoke Trail", "slot 3: DRAGON_EGG §6Dragon Trail",
 				"slot 8: BARRIER §6Stop Trail");
+		assertShown("console /particles");
 	}
 
 	@Test
@@ -38,7 +39,6 @@ public class ParticlesTest {
 		server.run("bob /particles");
 		assertShown("bob click 2", SET_TO + "Smoke");
 		for (int move = 1; move <= picks.length; move++) {
-			// Slot 0 holds its button again only if the first click was cancelled.
 			assertShown("alice click " + picks[move - 1][0], SET_TO + picks[move - 1][1]);
 			assertShown("alice move", "effect " + picks[move - 1][2] + " at (" + move + ".0, 64.0, 0.0)");
 		}

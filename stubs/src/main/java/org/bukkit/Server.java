@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -50,7 +51,7 @@ public class Server {
 			if (command == null) {
 				player.sendMessage("Unknown command: /" + label);
 			} else {
-				command.execute(player, label, Arrays.copyOfRange(words, 2, words.length));
+				command.execute(words[0].equals("console") ? new CommandSender() {} : player, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		} else if (words[1].equals("click")) {
 			int slot = Integer.parseInt(words[2]);
