@@ -33,11 +33,11 @@ public class Particles implements CommandExecutor {
 		
 		// invEvents chooses the trail by checking whether the display name contains these strings,
 		// so renaming an item here also needs a change there.
-		item1Meta.setDisplayName("§6Flame" + " " + "Trail");
-		item2Meta.setDisplayName("§6Heart" + " " + "Trail");
-		item3Meta.setDisplayName("§6Smoke" + " " + "Trail");
-		item4Meta.setDisplayName("§6Dragon" + " " + "Trail");
-		item5Meta.setDisplayName("§6Stop" + " " + "Trail");
+		item1Meta.setDisplayName("§6Flame Trail");
+		item2Meta.setDisplayName("§6Heart Trail");
+		item3Meta.setDisplayName("§6Smoke Trail");
+		item4Meta.setDisplayName("§6Dragon Trail");
+		item5Meta.setDisplayName("§6Stop Trail");
 		
 		item1.setItemMeta(item1Meta);
 		item2.setItemMeta(item2Meta);

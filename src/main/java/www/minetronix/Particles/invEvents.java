@@ -33,7 +33,7 @@ public class invEvents implements Listener {
 			
 		}
 		
-		if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Flame" + " " + "Trail")) {
+		if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Flame Trail")) {
 			
 			// Cancelling the click keeps the button in the menu instead of letting it be taken.
 			event.setCancelled(true);
@@ -52,7 +52,7 @@ public class invEvents implements Listener {
 			return;
 		}
 		
-		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Heart" + " " + "Trail")) {
+		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Heart Trail")) {
 			
 			event.setCancelled(true);
 			
@@ -68,7 +68,7 @@ public class invEvents implements Listener {
 			return;
 		}
 		
-		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Smoke" + " " + "Trail")) {
+		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Smoke Trail")) {
 			
 			event.setCancelled(true);
 			
@@ -83,7 +83,7 @@ public class invEvents implements Listener {
 			return;
 		}
 		
-		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Dragon" + " " + "Trail")) {
+		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Dragon Trail")) {
 			
 			event.setCancelled(true);
 			
@@ -98,7 +98,7 @@ public class invEvents implements Listener {
 			return;
 		}
 		
-		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Stop" + " " + "Trail")) {
+		else if (event.getCurrentItem().getItemMeta().getDisplayName().contains("§6Stop Trail")) {
 			
 			event.setCancelled(true);
 			
