@@ -106,7 +106,7 @@ public class invEvents implements Listener {
 			// Stop removes the player from every list, so MoveEvents plays nothing for them
 			// afterwards.
 			plugin.flame.remove(p);
-			plugin.hearts.remove(p);;
+			plugin.hearts.remove(p);
 			plugin.smoke.remove(p);
 			plugin.dragon.remove(p);
 			
